@@ -21,6 +21,7 @@ import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.config.ModConfigEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod(IceologerMod.MODID)
 public class IceologerMod {
@@ -32,7 +33,7 @@ public class IceologerMod {
 	 * registered entries exist by the time those handlers call get() on them.
 	 */
 	public IceologerMod() {
-        Registrations.init();
+        Registrations.init(FMLJavaModLoadingContext.get());
         // COMMON config; onModConfigEvent bakes a config only when its spec is this same
         // COMMON_SPEC instance.
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, ConfigHolder.COMMON_SPEC);
