@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation
 fun interface EntityRendererProvider<T> {
     fun create(context: Context): MobRenderer<T, *>
 
-    // Bakes only the registered layers, and throws for any other, as the game does.
     class Context(private val layers: Map<ModelLayerLocation, *>) {
         fun bakeLayer(layer: ModelLayerLocation) =
             if (layer in layers) ModelPart() else throw IllegalArgumentException("No model for layer $layer")

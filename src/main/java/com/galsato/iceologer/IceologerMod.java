@@ -1,7 +1,6 @@
 package com.galsato.iceologer;
 
 import com.galsato.iceologer.mobs.Iceologer;
-import com.galsato.iceologer.mobs.IceologerModel;
 import com.galsato.iceologer.setup.Registrations;
 import com.galsato.iceologer.setup.config.ConfigHelper;
 import com.galsato.iceologer.setup.config.ConfigHolder;
@@ -12,7 +11,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
@@ -58,11 +56,6 @@ public class IceologerMod {
                         output.m_246342_(new ItemStack(Registrations.POINTED_DRIPSTONE.get()));
                         output.m_246342_(new ItemStack(Registrations.ICEOLOGER_EGG.get()));
                     }));
-        }
-
-        @SubscribeEvent
-        public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-            event.registerLayerDefinition(IceologerModel.LAYER_LOCATION, IceologerModel::createBodyLayer);
         }
 
         @SubscribeEvent

@@ -37,6 +37,9 @@ public class IceologerModTest {
         assertNotNull(loader.getSpawnPlacements().get(type));
         var renderer = loader.getRenderers().get(type).create(loader.getContext());
         assertEquals("textures/entity/iceologer.png", ((IceologerRenderer) renderer).getTextureLocation(null).getPath());
+        // A dedicated server has no client class.
+        for (var method : IceologerMod.ClientSetup.class.getMethods())
+            for (var parameter : method.getParameterTypes()) assertFalse(parameter.getName().contains(".client."));
     }
 
     @Test
