@@ -53,7 +53,7 @@ public class IceologerMod {
                     })
                     .m_257941_(Component.m_237115_("itemGroup." + MODID))
                     .m_257501_((features, output, hasPermissions) -> {
-                        output.m_246342_(new ItemStack(Registrations.POINTED_DRIPSTONE.get()));
+                        output.m_246342_(new ItemStack(Registrations.ICE_CHUNK_ITEM.get()));
                         output.m_246342_(new ItemStack(Registrations.ICEOLOGER_EGG.get()));
                     }));
         }

@@ -30,7 +30,7 @@ public class IceologerModTest {
         Item egg = Registrations.ICEOLOGER_EGG.get();
         assertEquals("itemGroup.iceologer", tab.getTitle().getKey());
         assertSame(egg, tab.getIcon().get().getItem());
-        assertEquals(List.of(Registrations.POINTED_DRIPSTONE.get(), egg), tab.getItems());
+        assertEquals(List.of(Registrations.ICE_CHUNK_ITEM.get(), egg), tab.getItems());
         var type = ((SpawnEggItem) egg).getType();
         assertTrue(type.create(new Level()) instanceof Iceologer);
         assertNotNull(loader.getAttributes().get(type));

@@ -78,7 +78,7 @@ public class Registrations {
     /**
      * Shares the "ice_chunk" name with the block so the block item's id matches its block.
      */
-    public static final RegistryObject<Item> POINTED_DRIPSTONE =
+    public static final RegistryObject<Item> ICE_CHUNK_ITEM =
             ITEMS.register("ice_chunk", () -> new IceChunkBlockItem(ICE_CHUNK_BLOCK.get(), new Item.Properties().setId(Registrations.itemid("ice_chunk"))));
 
 }
