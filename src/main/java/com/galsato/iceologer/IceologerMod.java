@@ -42,7 +42,7 @@ public class IceologerMod {
      * events, not in-game events.
      */
     @Mod.EventBusSubscriber(modid = MODID, bus = Mod.EventBusSubscriber.Bus.MOD)
-    public class ClientSetup {
+    public class CommonSetup {
 
     	@SubscribeEvent
         public static void registerCreativeModeTab(CreativeModeTabEvent.Register event)

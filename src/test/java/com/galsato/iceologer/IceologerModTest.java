@@ -21,7 +21,7 @@ public class IceologerModTest {
 
     @BeforeClass
     public static void load() {
-        loader = new ModLoader(IceologerMod.class, IceologerMod.ClientSetup.class, ClientOnlySetup.class);
+        loader = new ModLoader(IceologerMod.class, IceologerMod.CommonSetup.class, ClientOnlySetup.class);
     }
 
     @Test
@@ -38,7 +38,7 @@ public class IceologerModTest {
         var renderer = loader.getRenderers().get(type).create(loader.getContext());
         assertEquals("textures/entity/iceologer.png", ((IceologerRenderer) renderer).getTextureLocation(null).getPath());
         // A dedicated server has no client class.
-        for (var method : IceologerMod.ClientSetup.class.getMethods())
+        for (var method : IceologerMod.CommonSetup.class.getMethods())
             for (var parameter : method.getParameterTypes()) assertFalse(parameter.getName().contains(".client."));
     }
 
