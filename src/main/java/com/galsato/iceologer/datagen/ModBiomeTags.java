@@ -28,7 +28,7 @@ public class ModBiomeTags extends TagsProvider<Biome> {
     }
 
     @Override
-    protected void m_6577_(HolderLookup.Provider p_256380_) {
+    protected void m_6577_(HolderLookup.Provider provider) {
         // Biomes listed here are the members of HAS_ICEOLOGER; a change takes effect only after
         // the data is regenerated.
         this.m_206424_(Registrations.HAS_ICEOLOGER)
