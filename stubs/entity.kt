@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's mobs, entity types and spawn placements; nothing spawns by itself.
+// Stand-in for Minecraft's mobs, entity types and spawn placements; nothing spawns by itself and no ground is checked.
 package net.minecraft.world.entity
 
 import net.minecraft.core.BlockPos
@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level
 open class Mob protected constructor(type: EntityType<*>, level: Level) {
     companion object {
         @JvmStatic fun createMobAttributes() = AttributeSupplier.Builder()
-        // The spawn rule that mobs share: the game checks the ground, which this stand-in lacks.
         @JvmStatic fun m_217057_(type: EntityType<*>, level: Level, pos: BlockPos) = true
     }
 }
