@@ -44,10 +44,10 @@ public class IceologerModTest {
 
     @Test
     public void bakesOnlyItsOwnConfig() {
-        IceologerModConfig.ICEOLOGER = null;
+        IceologerModConfig.SUMMON_INTERVAL = null;
         loader.getBus().post(new ModConfigEvent(new ModConfig(ModConfig.Type.COMMON, new ForgeConfigSpec.Builder().build())));
-        assertNull(IceologerModConfig.ICEOLOGER);
+        assertNull(IceologerModConfig.SUMMON_INTERVAL);
         loader.getBus().post(new ModConfigEvent(new ModConfig(ModConfig.Type.COMMON, ConfigHolder.COMMON_SPEC)));
-        assertEquals(40, IceologerModConfig.ICEOLOGER.get());
+        assertEquals(40, IceologerModConfig.SUMMON_INTERVAL.get());
     }
 }

@@ -6,6 +6,6 @@ public final class ConfigHelper {
 
     public static void bakeCommon(final ModConfig config) {
         // Copies the built spec value into the static holder, which stays null until this runs.
-        IceologerModConfig.ICEOLOGER = ConfigHolder.COMMON.ICEOLOGER;
+        IceologerModConfig.SUMMON_INTERVAL = ConfigHolder.COMMON.SUMMON_INTERVAL;
     }
 }

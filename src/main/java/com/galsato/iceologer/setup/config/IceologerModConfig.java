@@ -7,5 +7,5 @@ public final class IceologerModConfig {
     /**
      * Null until ConfigHelper.bakeCommon runs; read it only after the common config loads.
      */
-    public static ForgeConfigSpec.IntValue ICEOLOGER;
+    public static ForgeConfigSpec.IntValue SUMMON_INTERVAL;
 }
